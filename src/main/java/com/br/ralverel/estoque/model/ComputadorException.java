@@ -6,8 +6,9 @@ public class ComputadorException extends Exception {
     private static final long serialVersionUID = 1L;
 
     public ComputadorException(String mensagem) {
+        super(mensagem);
         // Constructing this exception shows a blocking error dialog right away, before any catch
-        // runs; the message is not passed to the superclass.
+        // runs.
         TelaMensagem.exibirMensagemErro(mensagem);
     }
 }
