@@ -20,9 +20,7 @@ public class TelaMensagem {
     public static int exibirMensagemConfirmacao(String mensagem) {
 
         // Returns JOptionPane.YES_OPTION, NO_OPTION, or CLOSED_OPTION if the dialog is closed.
-        int resultado = JOptionPane.showConfirmDialog(null, mensagem, "Confirmação", JOptionPane.YES_NO_OPTION);
-
-        return resultado;
+        return JOptionPane.showConfirmDialog(null, mensagem, "Confirmação", JOptionPane.YES_NO_OPTION);
 
     }
 
